@@ -1,0 +1,19 @@
+package com.evrolio.random.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class RubyOre extends Block {
+
+    public RubyOre() {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                .func_200948_a(3, 3)
+                .func_200947_a(SoundType.field_185851_d)
+                .harvestLevel(2)
+                .func_235861_h_()
+                .harvestTool(ToolType.PICKAXE)    );
+    }
+}

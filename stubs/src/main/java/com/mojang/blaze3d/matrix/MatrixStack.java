@@ -1,0 +1,3 @@
+// Game stand-in.
+package com.mojang.blaze3d.matrix;
+public class MatrixStack {}

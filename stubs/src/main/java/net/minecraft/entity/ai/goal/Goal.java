@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.entity.ai.goal;
+public class Goal {}

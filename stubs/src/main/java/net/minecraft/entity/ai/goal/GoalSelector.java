@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity.ai.goal;
+import java.util.*;
+public class GoalSelector {
+	public final List<Object> goals = new ArrayList<>(); // each priority and goal
+	public void func_75776_a(int priority, Goal goal) { goals.add(priority + " " + goal.getClass().getSimpleName()); }
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.MobEntity;
+public class LookRandomlyGoal extends Goal { public LookRandomlyGoal(MobEntity mob) {} }

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.potion;
+public record EffectInstance(String effect, int duration, int amplifier) {}

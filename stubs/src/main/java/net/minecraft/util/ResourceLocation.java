@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.util;
+public record ResourceLocation(String namespace, String path) { public String toString() { return namespace + ":" + path; } }

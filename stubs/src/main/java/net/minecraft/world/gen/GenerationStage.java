@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.gen;
+public class GenerationStage { public enum Decoration { UNDERGROUND_ORES } }

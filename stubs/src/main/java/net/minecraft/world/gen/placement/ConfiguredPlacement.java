@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.world.gen.placement;
+public class ConfiguredPlacement<DC> {}
