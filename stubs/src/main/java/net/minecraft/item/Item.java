@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.item;
-import net.minecraft.util.IItemProvider;
-public class Item implements IItemProvider {
+public class Item implements net.minecraft.util.IItemProvider {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item func_199767_j() { return this; }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.util.Direction;
 public class StateContainer {
 	public static class Builder<O, S> {
-		public final Map<DirectionProperty, Direction> values = new HashMap<>(); // each property at its first value
+		public final Map<DirectionProperty, Direction> values = new HashMap<>();
 		public Builder<O, S> func_206894_a(DirectionProperty... properties) { for (var p : properties) values.put(p, p.values().get(0)); return this; }
 	}
 }

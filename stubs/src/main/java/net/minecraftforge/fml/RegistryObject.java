@@ -4,7 +4,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
 public record RegistryObject<T>(ResourceLocation name, ForgeRegistry<? super T> registry) {
 	public T get() {
-		Object value = registry.entries.get(name);
+		var value = registry.entries.get(name);
 		if (value == null) throw new IllegalStateException(name + " is not registered yet");
 		return (T) value;
 	}

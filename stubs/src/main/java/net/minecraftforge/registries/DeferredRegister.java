@@ -15,7 +15,5 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<R
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegistryEvent.Register<?> event) {
-		if (event.registry() == registry) entries.forEach((key, supplier) -> registry.entries.put(key, supplier.get()));
-	}
+	public void addEntries(RegistryEvent.Register<?> event) { if (event.registry() == registry) entries.forEach((key, supplier) -> registry.entries.put(key, supplier.get())); }
 }

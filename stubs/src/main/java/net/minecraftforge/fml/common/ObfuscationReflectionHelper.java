@@ -1,10 +1,9 @@
 // Game stand-in.
 package net.minecraftforge.fml.common;
-import java.lang.reflect.Field;
 public class ObfuscationReflectionHelper {
 	public static <T, E> T getPrivateValue(Class<? super E> owner, E instance, String fieldName) {
 		try {
-			Field field = owner.getDeclaredField(fieldName);
+			var field = owner.getDeclaredField(fieldName);
 			field.setAccessible(true);
 			return (T) field.get(instance);
 		} catch (ReflectiveOperationException e) {

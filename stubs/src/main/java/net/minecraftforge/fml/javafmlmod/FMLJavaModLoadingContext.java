@@ -1,9 +1,8 @@
 // Game stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	public IEventBus modEventBus;
+	public net.minecraftforge.eventbus.api.IEventBus modEventBus;
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }
-	public IEventBus getModEventBus() { return modEventBus; }
+	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return modEventBus; }
 }

@@ -3,30 +3,29 @@ package net.minecraftforge.fml.loading;
 import java.io.File;
 import java.nio.file.*;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Loader {
-	// Prints what the mod registered (the stand-in registers none of the game's own) and added to each biome.
+	// Prints what the mod registered (the stand-in has nothing of the game's own) and added to each biome.
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("blocks " + BLOCKS.entries.keySet());
-		ITEMS.entries.forEach((name, item) -> System.out.println("item " + name + ", tab " + item.properties.group.label));
-		ENTITIES.entries.forEach((name, type) -> System.out.println("entity type " + name + ", attributes " + GlobalEntityTypeAttributes.ATTRIBUTES.get(type).values
-				+ ", texture " + ((MobRenderer) RenderingRegistry.FACTORIES.get(type).apply(null)).func_110775_a(type.func_200721_a(new World()))));
-		BIOMES.entries.forEach((name, biome) -> System.out.println("biome " + name + ": features " + biome.features.values() + ", spawns " + biome.func_76747_a(EntityClassification.CREATURE).size()));
+		System.out.println(BLOCKS.entries.keySet());
+		ITEMS.entries.forEach((name, item) -> System.out.println(name + " in tab " + item.properties.group.label));
+		ENTITIES.entries.forEach((name, type) -> System.out.println(name + " " + GlobalEntityTypeAttributes.ATTRIBUTES.get(type).values + " "
+				+ ((MobRenderer) RenderingRegistry.FACTORIES.get(type).apply(null)).func_110775_a(type.func_200721_a(new World()))));
+		BIOMES.entries.forEach((name, biome) -> System.out.println(name + ": " + biome.features().values() + ", " + biome.creatures().size() + " spawns"));
 	}
-	// Finds the mod's classes under the class-path root holding META-INF/mods.toml, constructs the @Mod class and
-	// registers the MOD-bus subscribers, then posts the registry, setup and load-complete events; once per run.
+	// Finds the mod under the class-path root with META-INF/mods.toml, constructs it and registers its MOD-bus
+	// subscribers, then posts the registry, setup and load-complete events; once per run.
 	public static void load() throws Exception {
 		if (FMLJavaModLoadingContext.get().modEventBus != null) return;
 		var bus = FMLJavaModLoadingContext.get().modEventBus = new IEventBus();
