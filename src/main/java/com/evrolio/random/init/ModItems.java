@@ -19,24 +19,11 @@ public class ModItems {
             ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
         }
 
-        public static final RegistryObject<Item> RUBY = ITEMS.register("ruby", () -> {
-            return new ItemBase();
-        });
-        public static final RegistryObject<Item> CANDY = ITEMS.register("candy", () -> {
-            return new Candy();
-        });
-
-        public static final RegistryObject<Item> RUBY_BLOCK = ITEMS.register("ruby_block", () -> {
-            return new BlockItemBase(ModBlocks.RUBY_BLOCK.get());
-        });
-        public static final RegistryObject<Item> RUBY_ORE = ITEMS.register("ruby_ore", () -> {
-            return new BlockItemBase(ModBlocks.RUBY_ORE.get());
-        });
-        public static final RegistryObject<Item> DECOR = ITEMS.register("decor", () -> {
-            return new BlockItemBase(ModBlocks.DECOR.get());
-        });
-
-        public static final RegistryObject<Item> RUBLIN_SPAWN_EGG = ITEMS.register("rublin_spawn_egg", () -> {
-            return new ModSpawnEggItems(ModEntityTypes.RUBLIN, 0x9B111E, 0xF2D6DA, new Item.Properties().func_200916_a(Random.TAB));
-        });
+        public static final RegistryObject<Item> RUBY = ITEMS.register("ruby", ItemBase::new);
+        public static final RegistryObject<Item> CANDY = ITEMS.register("candy", Candy::new);
+        public static final RegistryObject<Item> RUBY_BLOCK = ITEMS.register("ruby_block", () -> new BlockItemBase(ModBlocks.RUBY_BLOCK.get()));
+        public static final RegistryObject<Item> RUBY_ORE = ITEMS.register("ruby_ore", () -> new BlockItemBase(ModBlocks.RUBY_ORE.get()));
+        public static final RegistryObject<Item> DECOR = ITEMS.register("decor", () -> new BlockItemBase(ModBlocks.DECOR.get()));
+        public static final RegistryObject<Item> RUBLIN_SPAWN_EGG = ITEMS.register("rublin_spawn_egg",
+                () -> new ModSpawnEggItems(ModEntityTypes.RUBLIN, 0x9B111E, 0xF2D6DA, new Item.Properties().func_200916_a(Random.TAB)));
 }

@@ -7,14 +7,14 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.*;
 import net.minecraft.world.IBlockReader;
 public abstract class AbstractBlock {
-	public final Properties properties;
+	public Properties properties;
 	public AbstractBlock(Properties properties) { this.properties = properties; }
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) { return null; }
 	public BlockState func_185499_a(BlockState state, Rotation rotation) { return state; }
 	public BlockState func_185471_a(BlockState state, Mirror mirror) { return state; }
 	public float func_220080_a(BlockState state, IBlockReader world, BlockPos pos) { return 1; }
 	public static class Properties {
-		public final Map<String, Object> values = new TreeMap<>();
+		public Map<String, Object> values = new TreeMap<>();
 		public ToIntFunction<BlockState> light = state -> 0;
 		private Properties set(String name, Object value) { values.put(name, value); return this; }
 		public static Properties func_200945_a(Object material) { return new Properties().set("material", material); }

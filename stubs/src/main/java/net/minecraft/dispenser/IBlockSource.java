@@ -1,6 +1,3 @@
 // Game stand-in.
 package net.minecraft.dispenser;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-public record IBlockSource(BlockState func_189992_e, World func_197524_h, BlockPos func_180699_d) {}
+public record IBlockSource(net.minecraft.block.BlockState func_189992_e, net.minecraft.world.World func_197524_h, net.minecraft.util.math.BlockPos func_180699_d) {}

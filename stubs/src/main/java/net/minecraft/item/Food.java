@@ -2,7 +2,7 @@
 package net.minecraft.item;
 import java.util.*;
 public class Food {
-	public final List<Object> values = new ArrayList<>();
+	public List<Object> values = new ArrayList<>();
 	public static class Builder extends Food {
 		public Builder func_221456_a(int hunger) { values.add(hunger); return this; }
 		public Builder func_221454_a(float saturation) { values.add(saturation); return this; }

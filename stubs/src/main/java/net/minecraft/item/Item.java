@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.item;
 public class Item implements net.minecraft.util.IItemProvider {
-	public final Properties properties;
+	public Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item func_199767_j() { return this; }
 	public static class Properties {

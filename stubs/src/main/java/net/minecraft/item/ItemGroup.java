@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.item;
 public abstract class ItemGroup {
-	public final String label;
+	public String label;
 	public ItemGroup(String label) { this.label = label; }
 	public abstract ItemStack func_78016_d();
 }

@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.item;
 public class ItemStack {
-	private final Item item;
+	private Item item;
 	public int count = 1;
 	public ItemStack(net.minecraft.util.IItemProvider item) { this.item = item.func_199767_j(); }
 	public Item func_77973_b() { return item; }

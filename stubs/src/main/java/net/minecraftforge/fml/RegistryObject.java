@@ -1,11 +1,5 @@
 // Game stand-in.
 package net.minecraftforge.fml;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistry;
-public record RegistryObject<T>(ResourceLocation name, ForgeRegistry<? super T> registry) {
-	public T get() {
-		var value = registry.entries.get(name);
-		if (value == null) throw new IllegalStateException(name + " is not registered yet");
-		return (T) value;
-	}
+public record RegistryObject<T>(net.minecraft.util.ResourceLocation name, net.minecraftforge.registries.ForgeRegistry<? super T> registry) {
+	public T get() { return (T) java.util.Objects.requireNonNull(registry.entries.get(name), () -> name + " is not registered yet"); }
 }

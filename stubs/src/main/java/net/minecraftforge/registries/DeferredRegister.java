@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.RegistryObject;
 public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
@@ -15,5 +14,5 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<R
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegistryEvent.Register<?> event) { if (event.registry() == registry) entries.forEach((key, supplier) -> registry.entries.put(key, supplier.get())); }
+	public void addEntries(net.minecraftforge.event.RegistryEvent.Register<?> event) { if (event.registry() == registry) entries.forEach((key, supplier) -> registry.entries.put(key, supplier.get())); }
 }

@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.block.material;
-public enum Material { field_151575_d /* wood */, field_151576_e /* rock */, field_151573_f /* iron */ }
+public enum Material { field_151575_d, field_151576_e, field_151573_f } // wood, rock, iron

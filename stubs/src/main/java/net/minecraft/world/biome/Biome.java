@@ -2,11 +2,9 @@
 package net.minecraft.world.biome;
 import java.util.*;
 import net.minecraft.entity.*;
-import net.minecraft.world.gen.GenerationStage;
 public record Biome(Category func_201856_r, Map<Object, List<Object>> features, List<SpawnListEntry> creatures) {
-	public Biome(Category category) { this(category, new HashMap<>(), new ArrayList<>()); }
 	public List<SpawnListEntry> func_76747_a(EntityClassification creature) { return creatures; }
-	public void func_203611_a(GenerationStage.Decoration stage, Object feature) { features.computeIfAbsent(stage, k -> new ArrayList<>()).add(feature); }
+	public void func_203611_a(net.minecraft.world.gen.GenerationStage.Decoration stage, Object feature) { features.computeIfAbsent(stage, k -> new ArrayList<>()).add(feature); }
 	public enum Category { PLAINS, FOREST, OCEAN, BEACH, NETHER, THEEND }
 	public record SpawnListEntry(EntityType<?> type, int weight, int minCount, int maxCount) {}
 }

@@ -3,17 +3,14 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
 		var isClass = target instanceof Class;
-		for (var method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+		for (var method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) listeners.add(new Object[] {target, method});
-		}
 	}
 	public void post(Object event) throws ReflectiveOperationException {
-		for (var listener : listeners) {
-			var method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event)) method.invoke(listener[0], event);
-		}
+		for (var listener : listeners)
+			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event)) ((Method) listener[1]).invoke(listener[0], event);
 	}
 }

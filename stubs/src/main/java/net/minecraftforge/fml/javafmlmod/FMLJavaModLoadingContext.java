@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraftforge.fml.javafmlmod;
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	public net.minecraftforge.eventbus.api.IEventBus modEventBus;
-	public static FMLJavaModLoadingContext get() { return CONTEXT; }
+	public static net.minecraftforge.eventbus.api.IEventBus modEventBus;
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return modEventBus; }
 }

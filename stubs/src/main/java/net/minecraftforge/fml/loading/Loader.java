@@ -1,15 +1,9 @@
 // Game stand-in: the loader, which finds the mod and starts it as the game would.
 package net.minecraftforge.fml.loading;
-import java.io.File;
 import java.nio.file.*;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
+import java.util.*;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -20,20 +14,20 @@ public class Loader {
 		load();
 		System.out.println(BLOCKS.entries.keySet());
 		ITEMS.entries.forEach((name, item) -> System.out.println(name + " in tab " + item.properties.group.label));
-		ENTITIES.entries.forEach((name, type) -> System.out.println(name + " " + GlobalEntityTypeAttributes.ATTRIBUTES.get(type).values + " "
-				+ ((MobRenderer) RenderingRegistry.FACTORIES.get(type).apply(null)).func_110775_a(type.func_200721_a(new World()))));
+		ENTITIES.entries.forEach((name, type) -> System.out.println(name + " " + net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.ATTRIBUTES.get(type).values + " "
+				+ ((net.minecraft.client.renderer.entity.MobRenderer) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(type).apply(null)).func_110775_a(type.func_200721_a(new net.minecraft.world.World()))));
 		BIOMES.entries.forEach((name, biome) -> System.out.println(name + ": " + biome.features().values() + ", " + biome.creatures().size() + " spawns"));
 	}
 	// Finds the mod under the class-path root with META-INF/mods.toml, constructs it and registers its MOD-bus
 	// subscribers, then posts the registry, setup and load-complete events; once per run.
 	public static void load() throws Exception {
-		if (FMLJavaModLoadingContext.get().modEventBus != null) return;
-		var bus = FMLJavaModLoadingContext.get().modEventBus = new IEventBus();
-		for (var category : Biome.Category.values()) BIOMES.entries.put(new ResourceLocation("minecraft", category.name().toLowerCase()), new Biome(category));
+		if (FMLJavaModLoadingContext.modEventBus != null) return;
+		var bus = FMLJavaModLoadingContext.modEventBus = new net.minecraftforge.eventbus.api.IEventBus();
+		for (var category : Biome.Category.values()) BIOMES.entries.put(new net.minecraft.util.ResourceLocation("minecraft", category.name().toLowerCase()), new Biome(category, new HashMap<>(), new ArrayList<>()));
 		var classLoader = Loader.class.getClassLoader();
 		var root = Paths.get(classLoader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Object file : Files.walk(root).map(root::relativize).map(Path::toString).filter(file -> file.endsWith(".class")).toArray()) {
-			var type = Class.forName(file.toString().replace(".class", "").replace(File.separatorChar, '.'), false, classLoader);
+			var type = Class.forName(file.toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, classLoader);
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) bus.register(type);

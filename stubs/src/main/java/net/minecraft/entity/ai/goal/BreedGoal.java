@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.passive.AnimalEntity;
-public class BreedGoal extends Goal { public BreedGoal(AnimalEntity animal, double speed) {} }
+public class BreedGoal extends Goal { public BreedGoal(net.minecraft.entity.passive.AnimalEntity animal, double speed) {} }

@@ -2,6 +2,6 @@
 package net.minecraft.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	public final List<Object> goals = new ArrayList<>();
+	public List<Object> goals = new ArrayList<>();
 	public void func_75776_a(int priority, Goal goal) { goals.add(priority + " " + goal.getClass().getSimpleName()); }
 }

@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
-public class LookAtGoal extends Goal { public LookAtGoal(MobEntity mob, Class<?> watched, float distance) {} }
+public class LookAtGoal extends Goal { public LookAtGoal(net.minecraft.entity.MobEntity mob, Class<?> watched, float distance) {} }

@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
-public class LookRandomlyGoal extends Goal { public LookRandomlyGoal(MobEntity mob) {} }
+public class LookRandomlyGoal extends Goal { public LookRandomlyGoal(net.minecraft.entity.MobEntity mob) {} }

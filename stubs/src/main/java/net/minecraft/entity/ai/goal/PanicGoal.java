@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
-public class PanicGoal extends Goal { public PanicGoal(MobEntity mob, double speed) {} }
+public class PanicGoal extends Goal { public PanicGoal(net.minecraft.entity.MobEntity mob, double speed) {} }

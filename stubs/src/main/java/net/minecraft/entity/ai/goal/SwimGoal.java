@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
-public class SwimGoal extends Goal { public SwimGoal(MobEntity mob) {} }
+public class SwimGoal extends Goal { public SwimGoal(net.minecraft.entity.MobEntity mob) {} }

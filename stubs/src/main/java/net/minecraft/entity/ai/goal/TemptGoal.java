@@ -1,5 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.item.crafting.Ingredient;
-public class TemptGoal extends Goal { public TemptGoal(MobEntity mob, double speed, Ingredient items, boolean scaredByMovement) {} }
+public class TemptGoal extends Goal { public TemptGoal(net.minecraft.entity.MobEntity mob, double speed, net.minecraft.item.crafting.Ingredient items, boolean scaredByMovement) {} }

@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.MobEntity;
-public class WaterAvoidingRandomWalkingGoal extends Goal { public WaterAvoidingRandomWalkingGoal(MobEntity mob, double speed) {} }
+public class WaterAvoidingRandomWalkingGoal extends Goal { public WaterAvoidingRandomWalkingGoal(net.minecraft.entity.MobEntity mob, double speed) {} }

@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.gen.feature;
-import net.minecraft.block.BlockState;
-public record OreFeatureConfig(FillerBlockType target, BlockState state, int size) { public enum FillerBlockType { NATURAL_STONE } }
+public record OreFeatureConfig(FillerBlockType target, net.minecraft.block.BlockState state, int size) { public enum FillerBlockType { NATURAL_STONE } }
