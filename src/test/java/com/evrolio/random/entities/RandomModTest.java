@@ -75,8 +75,8 @@ public class RandomModTest {
         Set<Integer> experience = new TreeSet<>();
         for (int i = 0; i < 200; i++) experience.add(rublin.func_70693_a(null));
         assertEquals("[1, 2, 3]", experience.toString());
-        Object child = rublin.func_90011_a(rublin);
-        assertTrue(child instanceof RublinEntity && child != rublin && ((RublinEntity) child).field_70170_p == world);
+        RublinEntity child = (RublinEntity) rublin.func_90011_a(rublin);
+        assertTrue(child != rublin && child.field_70170_p == world);
     }
 
     @Test
@@ -87,7 +87,7 @@ public class RandomModTest {
         assertNotNull(getClass().getResource("/assets/random/" + texture.path()));
     }
 
-    // Dispenses one of one egg from a dispenser at height 64 and gives the height of the Rublin spawned.
+    // The height of the Rublin that a dispenser at height 64 spawns from one egg.
     private static int dispense(Direction facing) {
         World world = new World();
         ItemStack egg = new ItemStack(ModItems.RUBLIN_SPAWN_EGG.get());

@@ -12,7 +12,7 @@ public record EntityType<T extends MobEntity>(IFactory<T> factory) {
 	}
 	public interface IFactory<T extends MobEntity> { T create(EntityType<T> type, World world); }
 	public record Builder<T extends MobEntity>(EntityType<T> type) {
-		public static <T extends MobEntity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(new EntityType<>(factory)); }
+		public static <T extends MobEntity> Builder<T> func_220322_a(IFactory<T> factory, Object classification) { return new Builder<>(new EntityType<>(factory)); }
 		public Builder<T> func_220321_a(float width, float height) { return this; }
 		public EntityType<T> func_206830_a(String id) { return type; }
 	}

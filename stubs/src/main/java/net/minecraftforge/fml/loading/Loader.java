@@ -9,17 +9,16 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Loader {
-	// Prints what the mod registered (the stand-in has nothing of the game's own) and added to each biome.
+	// Prints what the mod registered (the stand-in holds none of the game's own) and added to each biome.
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println(BLOCKS.entries.keySet());
 		ITEMS.entries.forEach((name, item) -> System.out.println(name + " in tab " + item.properties.group.label));
-		ENTITIES.entries.forEach((name, type) -> System.out.println(name + " " + net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.ATTRIBUTES.get(type).values + " "
-				+ ((net.minecraft.client.renderer.entity.MobRenderer) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(type).apply(null)).func_110775_a(type.func_200721_a(new net.minecraft.world.World()))));
+		ENTITIES.entries.forEach((name, type) -> System.out.println(name + " drawn with "
+				+ ((net.minecraft.client.renderer.entity.MobRenderer) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(type).apply(null)).func_110775_a(null)));
 		BIOMES.entries.forEach((name, biome) -> System.out.println(name + ": " + biome.features().values() + ", " + biome.creatures().size() + " spawns"));
 	}
-	// Finds the mod under the class-path root with META-INF/mods.toml, constructs it and registers its MOD-bus
-	// subscribers, then posts the registry, setup and load-complete events; once per run.
+	// Finds the mod beside META-INF/mods.toml, constructs it, registers its MOD-bus subscribers and posts the events.
 	public static void load() throws Exception {
 		if (FMLJavaModLoadingContext.modEventBus != null) return;
 		var bus = FMLJavaModLoadingContext.modEventBus = new net.minecraftforge.eventbus.api.IEventBus();

@@ -3,6 +3,6 @@ package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T extends net.minecraft.entity.MobEntity, M extends net.minecraft.client.renderer.entity.model.EntityModel<T>> {
 	public M model;
 	public float shadowSize;
-	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) { this.model = model; this.shadowSize = shadowSize; }
+	public MobRenderer(Object manager, M model, float shadowSize) { this.model = model; this.shadowSize = shadowSize; }
 	public abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
 }

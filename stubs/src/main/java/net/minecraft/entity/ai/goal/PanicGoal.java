@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-public class PanicGoal extends Goal { public PanicGoal(net.minecraft.entity.MobEntity mob, double speed) {} }
+public class PanicGoal extends Goal { public PanicGoal(Object mob, double speed) {} }

@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-public class WaterAvoidingRandomWalkingGoal extends Goal { public WaterAvoidingRandomWalkingGoal(net.minecraft.entity.MobEntity mob, double speed) {} }
+public class WaterAvoidingRandomWalkingGoal extends Goal { public WaterAvoidingRandomWalkingGoal(Object mob, double speed) {} }

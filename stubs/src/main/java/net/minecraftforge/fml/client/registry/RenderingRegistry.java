@@ -2,9 +2,8 @@
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import java.util.function.Function;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 public class RenderingRegistry {
-	public static final Map<Object, Function<EntityRendererManager, ?>> FACTORIES = new HashMap<>();
-	public static <T extends MobEntity> void registerEntityRenderingHandler(EntityType<T> type, Function<EntityRendererManager, MobRenderer<? super T, ?>> factory) { FACTORIES.put(type, factory); }
+	public static final Map<Object, Function<EntityRendererManager, ?>> FACTORIES = new HashMap<>(); // by entity type
+	public static void registerEntityRenderingHandler(Object type, Function<EntityRendererManager, ?> factory) { FACTORIES.put(type, factory); }
 }
