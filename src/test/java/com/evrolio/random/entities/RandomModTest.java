@@ -11,13 +11,11 @@ import com.evrolio.random.items.ModSpawnEggItems;
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.dispenser.IBlockSource;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.Loader;
 import org.junit.*;
 
@@ -28,25 +26,21 @@ public class RandomModTest {
     }
 
     @Test
-    public void everythingIsRegisteredInTheRubyTab() {
+    public void itemsAreRegisteredInTheRubyTabAndCandyIsAlwaysEdibleAndMaySlow() {
         assertEquals("[random:ruby_block, random:ruby_ore, random:decor][random:ruby, random:candy, random:ruby_block, random:ruby_ore, random:decor, random:rublin_spawn_egg][random:rublin]",
                 "" + BLOCKS.entries.keySet() + ITEMS.entries.keySet() + ENTITIES.entries.keySet());
         ITEMS.forEach(item -> assertSame(Random.TAB, item.properties.group));
         assertSame(ModItems.RUBY.get(), Random.TAB.func_78016_d().func_77973_b());
+        assertEquals("[2, 1.5, EffectInstance[effect=slowness, duration=300, amplifier=1], 0.2, always edible]", ModItems.CANDY.get().properties.food.values.toString());
     }
 
     @Test
-    public void blocksHaveTheirMaterialToolAndLight() {
-        Block ruby = ModBlocks.RUBY_BLOCK.get();
-        assertEquals("{hardness=5.0, harvestLevel=2, harvestTool=PICKAXE, material=field_151573_f, requiresTool=true, resistance=6.0, sound=field_185852_e}15"
-                + "{hardness=3.0, harvestLevel=2, harvestTool=PICKAXE, material=field_151576_e, requiresTool=true, resistance=3.0, sound=field_185851_d}"
-                + "{hardness=3.0, harvestLevel=0, harvestTool=AXE, material=field_151575_d, resistance=3.5, sound=field_185848_a}",
-                ruby.properties.values + "" + ruby.properties.light.applyAsInt(null) + ModBlocks.RUBY_ORE.get().properties.values + ModBlocks.DECOR.get().properties.values);
-    }
-
-    @Test
-    public void decorFacesAwayFromItsPlacerAndTurnsWithItsOutline() {
-        Block decor = ModBlocks.DECOR.get();
+    public void blocksHaveTheirPropertiesAndDecorFacesAwayFromItsPlacerAndTurnsWithItsOutline() {
+        Block ruby = ModBlocks.RUBY_BLOCK.get(), decor = ModBlocks.DECOR.get();
+        // Each block's properties in the order it gives them.
+        assertEquals("[field_151573_f, 5.0, 6.0, field_185852_e, 2, requires tool, PICKAXE]15[field_151576_e, 3.0, 3.0, field_185851_d, 2, requires tool, PICKAXE]"
+                + "[field_151575_d, 3.0, 3.5, field_185848_a, 0, AXE]", ruby.properties.values + "" + ruby.properties.light.applyAsInt(null)
+                + ModBlocks.RUBY_ORE.get().properties.values + decor.properties.values);
         BlockState north = decor.func_196258_a(new BlockItemUseContext(Direction.SOUTH));
         String facings = "" + decor.func_220080_a(north, null, null);
         for (BlockState state : Arrays.asList(north, north.func_185907_a(Rotation.CLOCKWISE_90), decor.func_185471_a(north, Mirror.LEFT_RIGHT),
@@ -58,16 +52,11 @@ public class RandomModTest {
     }
 
     @Test
-    public void candyIsAlwaysEdibleAndMaySlow() {
-        assertEquals("[2, 1.5, EffectInstance[effect=slowness, duration=300, amplifier=1], 0.2, always edible]", ModItems.CANDY.get().properties.food.values.toString());
-    }
-
-    @Test
-    public void rublinHasItsAttributesGoalsSoundsExperienceAndChildren() {
+    public void rublinHasItsAttributesGoalsSoundsExperienceChildrenAndRenderer() {
         World world = new World();
         RublinEntity rublin = ModEntityTypes.RUBLIN.get().func_200721_a(world);
         assertEquals("{max_health=15.0, movement_speed=0.25}[0 SwimGoal, 1 PanicGoal, 2 TemptGoal, 3 WaterAvoidingRandomWalkingGoal, 4 LookAtGoal, 5 LookRandomlyGoal, 6 BreedGoal]",
-                GlobalEntityTypeAttributes.ATTRIBUTES.get(ModEntityTypes.RUBLIN.get()).values + "" + rublin.field_70714_bg.goals);
+                net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.ATTRIBUTES.get(ModEntityTypes.RUBLIN.get()).values + "" + rublin.field_70714_bg.goals);
         assertEquals(Arrays.asList(ModItems.RUBY.get(), ModItems.CANDY.get(), Items.field_151166_bC), RublinEntity.TEMP.items());
         rublin.func_180429_a(null, null);
         assertEquals(Arrays.asList(field_187697_dL, field_187700_dM, field_187703_dN, Arrays.asList(field_187709_dP, 0.15f, 1f)),
@@ -77,18 +66,13 @@ public class RandomModTest {
         assertEquals("[1, 2, 3]", experience.toString());
         RublinEntity child = (RublinEntity) rublin.func_90011_a(rublin);
         assertTrue(child != rublin && child.field_70170_p == world);
-    }
-
-    @Test
-    public void rublinRendererIsRegisteredWithItsTexture() {
-        RublinRenderer renderer = (RublinRenderer) RenderingRegistry.FACTORIES.get(ModEntityTypes.RUBLIN.get()).apply(null);
-        ResourceLocation texture = renderer.func_110775_a(null);
+        RublinRenderer renderer = (RublinRenderer) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(ModEntityTypes.RUBLIN.get()).apply(null);
+        ResourceLocation texture = renderer.func_110775_a(rublin);
         assertEquals("random:textures/entity/rublin.png 0.7 RublinModel", texture + " " + renderer.shadowSize + " " + renderer.model.getClass().getSimpleName());
         assertNotNull(getClass().getResource("/assets/random/" + texture.path()));
     }
 
-    // The height of the Rublin that a dispenser at height 64 spawns from one egg.
-    private static int dispense(Direction facing) {
+    private static int heightOfTheRublinDispensedFrom64(Direction facing) {
         World world = new World();
         ItemStack egg = new ItemStack(ModItems.RUBLIN_SPAWN_EGG.get());
         BlockState dispenser = new BlockState(null, Collections.singletonMap(DispenserBlock.field_176441_a, facing));
@@ -98,8 +82,10 @@ public class RandomModTest {
     }
 
     @Test
-    public void spawnEggDispensesARublinOnTopUnlessUpwardAndIsMappedOnce() {
-        assertEquals("65 64", dispense(Direction.NORTH) + " " + dispense(Direction.UP));
+    public void spawnEggIsMappedToTheRublinOnceAndDispensesItOnTopUnlessUpward() {
+        Map<?, ?> eggs = net.minecraftforge.fml.common.ObfuscationReflectionHelper.getPrivateValue(SpawnEggItem.class, null, "field_195987_b");
+        assertSame(ModItems.RUBLIN_SPAWN_EGG.get(), eggs.get(ModEntityTypes.RUBLIN.get()));
+        assertEquals("65 64", heightOfTheRublinDispensedFrom64(Direction.NORTH) + " " + heightOfTheRublinDispensedFrom64(Direction.UP));
         Object behavior = DispenserBlock.BEHAVIORS.get(ModItems.RUBLIN_SPAWN_EGG.get());
         ModSpawnEggItems.initEggs();
         assertSame(behavior, DispenserBlock.BEHAVIORS.get(ModItems.RUBLIN_SPAWN_EGG.get()));

@@ -14,15 +14,14 @@ public abstract class AbstractBlock {
 	public BlockState func_185471_a(BlockState state, Mirror mirror) { return state; }
 	public float func_220080_a(BlockState state, IBlockReader world, BlockPos pos) { return 1; }
 	public static class Properties {
-		public Map<String, Object> values = new TreeMap<>();
+		public List<Object> values = new ArrayList<>(); // as given
 		public ToIntFunction<BlockState> light = state -> 0;
-		private Properties set(String name, Object value) { values.put(name, value); return this; }
-		public static Properties func_200945_a(Object material) { return new Properties().set("material", material); }
-		public Properties func_200948_a(float hardness, float resistance) { return set("hardness", hardness).set("resistance", resistance); }
-		public Properties func_200947_a(Object sound) { return set("sound", sound); }
-		public Properties harvestLevel(int level) { return set("harvestLevel", level); }
-		public Properties harvestTool(Object tool) { return set("harvestTool", tool); }
-		public Properties func_235861_h_() { return set("requiresTool", true); }
+		public static Properties func_200945_a(Object material) { var properties = new Properties(); properties.values.add(material); return properties; }
+		public Properties func_200948_a(float hardness, float resistance) { values.add(hardness); values.add(resistance); return this; }
+		public Properties func_200947_a(Object sound) { values.add(sound); return this; }
+		public Properties harvestLevel(int level) { values.add(level); return this; }
+		public Properties harvestTool(Object tool) { values.add(tool); return this; }
+		public Properties func_235861_h_() { values.add("requires tool"); return this; }
 		public Properties func_235838_a_(ToIntFunction<BlockState> light) { this.light = light; return this; }
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 public record EntityType<T extends MobEntity>(IFactory<T> factory) {
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public T func_220331_a(World world, Object stack, Object player, BlockPos pos, SpawnReason reason, boolean onTop, boolean unused) {
+	public T func_220331_a(World world, Object stack, Object player, BlockPos pos, Object reason, boolean onTop, boolean unused) {
 		T entity = func_200721_a(world);
 		entity.pos = onTop ? new BlockPos(pos.x(), pos.y() + 1, pos.z()) : pos;
 		world.entities.add(entity);

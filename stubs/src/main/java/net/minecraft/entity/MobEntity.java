@@ -9,7 +9,7 @@ public abstract class MobEntity {
 	public World field_70170_p;
 	public GoalSelector field_70714_bg = new GoalSelector();
 	public BlockPos pos;
-	protected MobEntity(EntityType<?> type, World world) { field_70170_p = world; func_184651_r(); }
+	protected MobEntity(Object type, World world) { field_70170_p = world; func_184651_r(); }
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.sounds.add(java.util.List.of(sound, volume, pitch)); }
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
 	protected void func_184651_r() {}

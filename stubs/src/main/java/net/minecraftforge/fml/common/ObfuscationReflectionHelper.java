@@ -6,8 +6,6 @@ public class ObfuscationReflectionHelper {
 			var field = owner.getDeclaredField(fieldName);
 			field.setAccessible(true);
 			return (T) field.get(instance);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in: the loader, which finds the mod and starts it as the game would.
+// Game stand-in: the loader that starts the mod as the game would.
 package net.minecraftforge.fml.loading;
 import java.nio.file.*;
 import java.util.*;
@@ -9,13 +9,10 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Loader {
-	// Prints what the mod registered (the stand-in holds none of the game's own) and added to each biome.
+	// Prints what the mod registered and added to each biome.
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println(BLOCKS.entries.keySet());
-		ITEMS.entries.forEach((name, item) -> System.out.println(name + " in tab " + item.properties.group.label));
-		ENTITIES.entries.forEach((name, type) -> System.out.println(name + " drawn with "
-				+ ((net.minecraft.client.renderer.entity.MobRenderer) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(type).apply(null)).func_110775_a(null)));
+		System.out.println(BLOCKS.entries.keySet() + "\n" + ITEMS.entries.keySet() + "\n" + ENTITIES.entries.keySet());
 		BIOMES.entries.forEach((name, biome) -> System.out.println(name + ": " + biome.features().values() + ", " + biome.creatures().size() + " spawns"));
 	}
 	// Finds the mod beside META-INF/mods.toml, constructs it, registers its MOD-bus subscribers and posts the events.
