@@ -1,4 +1,4 @@
-// Game stand-in: the root entity here.
+// Game stand-in.
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.GoalSelector;

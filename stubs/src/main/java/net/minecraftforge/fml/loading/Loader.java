@@ -9,13 +9,14 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Loader {
-	// Prints what the mod registered and added to each biome.
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println(BLOCKS.entries.keySet() + "\n" + ITEMS.entries.keySet() + "\n" + ENTITIES.entries.keySet());
+		System.out.println(BLOCKS.entries.keySet() + "\n" + ITEMS.entries.keySet());
+		ENTITIES.entries.forEach((name, type) -> System.out.println(name + " drawn with "
+				+ ((net.minecraft.client.renderer.entity.MobRenderer<?, ?>) net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(type).apply(null)).func_110775_a(null)));
 		BIOMES.entries.forEach((name, biome) -> System.out.println(name + ": " + biome.features().values() + ", " + biome.creatures().size() + " spawns"));
 	}
-	// Finds the mod beside META-INF/mods.toml, constructs it, registers its MOD-bus subscribers and posts the events.
+	// Finds the mod beside META-INF/mods.toml and starts it, once.
 	public static void load() throws Exception {
 		if (FMLJavaModLoadingContext.modEventBus != null) return;
 		var bus = FMLJavaModLoadingContext.modEventBus = new net.minecraftforge.eventbus.api.IEventBus();

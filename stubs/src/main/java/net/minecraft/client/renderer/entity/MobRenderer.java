@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity;
-public abstract class MobRenderer<T extends net.minecraft.entity.MobEntity, M extends net.minecraft.client.renderer.entity.model.EntityModel<T>> {
+public abstract class MobRenderer<T, M> {
 	public M model;
 	public float shadowSize;
 	public MobRenderer(Object manager, M model, float shadowSize) { this.model = model; this.shadowSize = shadowSize; }
