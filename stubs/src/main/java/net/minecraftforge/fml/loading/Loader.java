@@ -23,11 +23,13 @@ public class Loader {
 		for (var category : Biome.Category.values()) BIOMES.entries.put(new net.minecraft.util.ResourceLocation("minecraft", category.name().toLowerCase()), new Biome(category, new HashMap<>(), new ArrayList<>()));
 		var classLoader = Loader.class.getClassLoader();
 		var root = Paths.get(classLoader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		for (Object file : Files.walk(root).map(root::relativize).map(Path::toString).filter(file -> file.endsWith(".class")).toArray()) {
-			var type = Class.forName(file.toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, classLoader);
-			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
-			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) bus.register(type);
+		try (var files = Files.walk(root)) {
+			for (Object file : files.map(root::relativize).map(Path::toString).filter(file -> file.endsWith(".class")).toArray()) {
+				var type = Class.forName(file.toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, classLoader);
+				if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
+				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) bus.register(type);
+			}
 		}
 		for (Object event : new Object[] {new RegistryEvent.Register<>(BLOCKS), new RegistryEvent.Register<>(ITEMS), new RegistryEvent.Register<>(ENTITIES),
 				new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new FMLLoadCompleteEvent()}) bus.post(event);
