@@ -63,7 +63,7 @@ public class RublinEntity extends AnimalEntity {
         this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 6.0F));
         this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
-        this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 0.0D));
+        this.field_70714_bg.func_75776_a(6, new BreedGoal(this, 1.0D));
     }
 
     @Override

@@ -55,7 +55,9 @@ public class RandomModTest {
     public void rublinHasItsAttributesGoalsSoundsExperienceChildrenAndRenderer() {
         World world = new World();
         RublinEntity rublin = ModEntityTypes.RUBLIN.get().func_200721_a(world);
-        assertEquals("{max_health=15.0, movement_speed=0.25}[0 SwimGoal, 1 PanicGoal, 2 TemptGoal, 3 WaterAvoidingRandomWalkingGoal, 4 LookAtGoal, 5 LookRandomlyGoal, 6 BreedGoal]",
+        assertEquals("{max_health=15.0, movement_speed=0.25}[0 SwimGoal[mob=RublinEntity], 1 PanicGoal[mob=RublinEntity, speed=1.25], 2 TemptGoal[mob=RublinEntity, speed=1.1, items="
+                + RublinEntity.TEMP + ", scaredByMovement=false], 3 WaterAvoidingRandomWalkingGoal[mob=RublinEntity, speed=1.0], 4 LookAtGoal[mob=RublinEntity, watched=class "
+                + "net.minecraft.entity.player.PlayerEntity, distance=6.0], 5 LookRandomlyGoal[mob=RublinEntity], 6 BreedGoal[animal=RublinEntity, speed=1.0]]",
                 net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.ATTRIBUTES.get(ModEntityTypes.RUBLIN.get()).values + "" + rublin.field_70714_bg.goals);
         assertEquals(Arrays.asList(ModItems.RUBY.get(), ModItems.CANDY.get(), Items.field_151166_bC), RublinEntity.TEMP.items());
         rublin.func_180429_a(null, null);

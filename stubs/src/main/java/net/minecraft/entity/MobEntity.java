@@ -12,6 +12,7 @@ public abstract class MobEntity {
 	protected MobEntity(Object type, World world) { field_70170_p = world; func_184651_r(); }
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.sounds.add(java.util.List.of(sound, volume, pitch)); }
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
+	public String toString() { return getClass().getSimpleName(); }
 	protected void func_184651_r() {}
 	protected int func_70693_a(net.minecraft.entity.player.PlayerEntity player) { return 0; }
 	protected SoundEvent func_184639_G() { return null; }

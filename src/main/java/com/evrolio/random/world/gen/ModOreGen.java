@@ -35,7 +35,7 @@ public class ModOreGen {
      * Each call adds another feature to the biome, so a repeated run would double the ore.
      */
     private static void genOre(Biome biome, int count, int topOffset, int bottomOffset, int max, OreFeatureConfig.FillerBlockType filler, BlockState defaultBlockState, int size) {
-        CountRangeConfig range = new CountRangeConfig(count, topOffset, bottomOffset, max);
+        CountRangeConfig range = new CountRangeConfig(count, bottomOffset, topOffset, max);
         OreFeatureConfig feature = new OreFeatureConfig(filler, defaultBlockState, size);
         ConfiguredPlacement<CountRangeConfig> config = Placement.field_215028_n.func_227446_a_(range);
 

@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-public class BreedGoal extends Goal { public BreedGoal(Object animal, double speed) {} }
+public record BreedGoal(Object animal, double speed) {}

@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-public class LookAtGoal extends Goal { public LookAtGoal(Object mob, Class<?> watched, float distance) {} }
+public record LookAtGoal(Object mob, Class<?> watched, float distance) {}

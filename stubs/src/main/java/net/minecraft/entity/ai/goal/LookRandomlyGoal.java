@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-public class LookRandomlyGoal extends Goal { public LookRandomlyGoal(Object mob) {} }
+public record LookRandomlyGoal(Object mob) {}

@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-public class PanicGoal extends Goal { public PanicGoal(Object mob, double speed) {} }
+public record PanicGoal(Object mob, double speed) {}

@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-public class SwimGoal extends Goal { public SwimGoal(Object mob) {} }
+public record SwimGoal(Object mob) {}

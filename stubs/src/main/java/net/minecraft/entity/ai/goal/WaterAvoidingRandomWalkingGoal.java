@@ -1,3 +1,3 @@
 // Game stand-in.
 package net.minecraft.entity.ai.goal;
-public class WaterAvoidingRandomWalkingGoal extends Goal { public WaterAvoidingRandomWalkingGoal(Object mob, double speed) {} }
+public record WaterAvoidingRandomWalkingGoal(Object mob, double speed) {}

@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.entity.ai.goal;
-public class Goal {}
