@@ -23,7 +23,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -35,7 +34,7 @@ public class RublinEntity extends AnimalEntity {
      * This is built in a static initializer, so RUBY and CANDY must already be registered when
      * this class first loads.
      */
-    public static final Ingredient TEMP = Ingredient.func_199804_a((IItemProvider)ModItems.RUBY.get(), (IItemProvider)ModItems.CANDY.get(), Items.field_151166_bC);
+    public static final Ingredient TEMP = Ingredient.func_199804_a(ModItems.RUBY.get(), ModItems.CANDY.get(), Items.field_151166_bC);
 
     public RublinEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
         super(type, worldIn);
@@ -98,7 +97,7 @@ public class RublinEntity extends AnimalEntity {
     public AgeableEntity func_90011_a(AgeableEntity ageable){
         // The child is always a new RUBLIN, whatever ageable is, and the result may be null as
         // @Nullable allows.
-        return (AgeableEntity)ModEntityTypes.RUBLIN.get().func_200721_a(this.field_70170_p);
+        return ModEntityTypes.RUBLIN.get().func_200721_a(this.field_70170_p);
     }
 
 }
