@@ -34,7 +34,7 @@ public class RublinEntity extends AnimalEntity {
      * This is built in a static initializer, so RUBY and CANDY must already be registered when
      * this class first loads.
      */
-    public static final Ingredient TEMP = Ingredient.func_199804_a(ModItems.RUBY.get(), ModItems.CANDY.get(), Items.field_151166_bC);
+    public static final Ingredient TEMPTATION_ITEMS = Ingredient.func_199804_a(ModItems.RUBY.get(), ModItems.CANDY.get(), Items.field_151166_bC);
 
     public RublinEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
         super(type, worldIn);
@@ -58,7 +58,7 @@ public class RublinEntity extends AnimalEntity {
         // last.
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.25D));
-        this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.1D, TEMP, false));
+        this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1.1D, TEMPTATION_ITEMS, false));
         this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 6.0F));
         this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));

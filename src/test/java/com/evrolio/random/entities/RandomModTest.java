@@ -56,10 +56,10 @@ public class RandomModTest {
         World world = new World();
         RublinEntity rublin = ModEntityTypes.RUBLIN.get().func_200721_a(world);
         assertEquals("{max_health=15.0, movement_speed=0.25}[0 SwimGoal[mob=RublinEntity], 1 PanicGoal[mob=RublinEntity, speed=1.25], 2 TemptGoal[mob=RublinEntity, speed=1.1, items="
-                + RublinEntity.TEMP + ", scaredByMovement=false], 3 WaterAvoidingRandomWalkingGoal[mob=RublinEntity, speed=1.0], 4 LookAtGoal[mob=RublinEntity, watched=class "
+                + RublinEntity.TEMPTATION_ITEMS + ", scaredByMovement=false], 3 WaterAvoidingRandomWalkingGoal[mob=RublinEntity, speed=1.0], 4 LookAtGoal[mob=RublinEntity, watched=class "
                 + "net.minecraft.entity.player.PlayerEntity, distance=6.0], 5 LookRandomlyGoal[mob=RublinEntity], 6 BreedGoal[animal=RublinEntity, speed=1.0]]",
                 net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.ATTRIBUTES.get(ModEntityTypes.RUBLIN.get()).values + "" + rublin.field_70714_bg.goals);
-        assertEquals(Arrays.asList(ModItems.RUBY.get(), ModItems.CANDY.get(), Items.field_151166_bC), RublinEntity.TEMP.items());
+        assertEquals(Arrays.asList(ModItems.RUBY.get(), ModItems.CANDY.get(), Items.field_151166_bC), RublinEntity.TEMPTATION_ITEMS.items());
         rublin.func_180429_a(null, null);
         assertEquals(Arrays.asList(field_187697_dL, field_187700_dM, field_187703_dN, Arrays.asList(field_187709_dP, 0.15f, 1f)),
                 Arrays.asList(rublin.func_184639_G(), rublin.func_184615_bR(), rublin.func_184601_bQ(null), world.sounds.get(0)));
